@@ -1,7 +1,6 @@
 package net.mcreator.justividium.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -17,8 +16,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class JustIvidiumModEntityRenderers {
    @SubscribeEvent
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      // ThrownItemRenderer draws the projectile as its item sprite; the raw EntityType cast
-      // satisfies the generic signature.
-      event.registerEntityRenderer((EntityType)JustIvidiumModEntities.PROJECTILE_POOP.get(), ThrownItemRenderer::new);
+      // ThrownItemRenderer draws the projectile as its item sprite.
+      event.registerEntityRenderer(JustIvidiumModEntities.PROJECTILE_POOP.get(), ThrownItemRenderer::new);
    }
 }
