@@ -48,6 +48,6 @@ public class JustIvidiumModItems {
     * registered, which happens before items.
     */
    private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
-      return REGISTRY.register(block.getId().getPath(), () -> new BlockItem((Block)block.get(), new Item.Properties()));
+      return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
    }
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -33,8 +32,8 @@ public class JustIvidiumModTabs {
          tabData.accept((ItemLike)JustIvidiumModItems.IVIDIUM_DUST.get());
          // Block items are reached through asItem() on the block; that returns the same item that
          // block() registered.
-         tabData.accept(((Block)JustIvidiumModBlocks.IVIDIUM_ORE.get()).asItem());
-         tabData.accept(((Block)JustIvidiumModBlocks.IVIDIUM_BLOCK.get()).asItem());
+         tabData.accept(JustIvidiumModBlocks.IVIDIUM_ORE.get().asItem());
+         tabData.accept(JustIvidiumModBlocks.IVIDIUM_BLOCK.get().asItem());
          tabData.accept((ItemLike)JustIvidiumModItems.IVIDIUM_PICKAXE.get());
          tabData.accept((ItemLike)JustIvidiumModItems.IVIDIUM_AXE.get());
          tabData.accept((ItemLike)JustIvidiumModItems.IVIDIUM_SWORD.get());
@@ -61,9 +60,9 @@ public class JustIvidiumModTabs {
       if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
          tabData.accept((ItemLike)JustIvidiumModItems.IVIDIUM_DUST.get());
       } else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-         tabData.accept(((Block)JustIvidiumModBlocks.IVIDIUM_ORE.get()).asItem());
+         tabData.accept(JustIvidiumModBlocks.IVIDIUM_ORE.get().asItem());
       } else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-         tabData.accept(((Block)JustIvidiumModBlocks.IVIDIUM_BLOCK.get()).asItem());
+         tabData.accept(JustIvidiumModBlocks.IVIDIUM_BLOCK.get().asItem());
       } else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
          tabData.accept((ItemLike)JustIvidiumModItems.IVIDIUM_PICKAXE.get());
          tabData.accept((ItemLike)JustIvidiumModItems.IVIDIUM_AXE.get());
